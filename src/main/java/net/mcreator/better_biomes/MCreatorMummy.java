@@ -55,7 +55,7 @@ public class MCreatorMummy extends better_biomes.ModElement {
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), };
 		// Spawn weight is 10 with groups of 1 to 3. The villager skeleton uses weight 3 in the
 		// same two biomes, so mummies are picked more often.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class MCreatorVillagerSkeleton extends better_biomes.ModElement {
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), };
 		// Spawn weight is 3 against the mummy's 10 in the same two biomes, so it is picked less
 		// often. Groups are 1 to 3.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class better_biomesTest {
 		assertEquals(3, entry("villagerskeleton").id);
 		for (String biome : new String[] { "desert", "desert_hills" }) {
 			String spawns = "";
-			for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(EnumCreatureType.CREATURE))
+			for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(EnumCreatureType.MONSTER))
 				spawns += spawn.field_76300_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d + ";";
 			assertEquals(MCreatorMummy.EntityCustom.class + " 10 1-3;" + MCreatorVillagerSkeleton.EntityCustom.class + " 3 1-3;", spawns);
 		}
@@ -101,7 +101,7 @@ public class better_biomesTest {
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(mapVariables, MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "better_biomes_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "better_biomes_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "better_biomes_mapvars"));
 	}
 }
