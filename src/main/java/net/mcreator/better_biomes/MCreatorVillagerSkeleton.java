@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -92,7 +90,7 @@ public class MCreatorVillagerSkeleton extends better_biomes.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -144,7 +142,7 @@ public class MCreatorVillagerSkeleton extends better_biomes.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151172_bF, 1);
 		}
 	}
 
